@@ -10,11 +10,10 @@ public class ClientProxymoreobject extends CommonProxymoreobject {
 	public void init(FMLInitializationEvent event) {
 	}
 
-    @Override
-    public void preInit(FMLPreInitializationEvent event) {
-        // Registers the moreobject domain with Forge's OBJ loader during preInit, before models
-        // load.
-        OBJLoader.INSTANCE.addDomain("moreobject");
-    }
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Registers the moreobject domain with Forge's OBJ loader during preInit, before models load.
+		OBJLoader.INSTANCE.addDomain("moreobject");
+	}
 
 }
